@@ -10,7 +10,7 @@ public class AppConstant {
      * Fixed-size list, so add or remove throws UnsupportedOperationException. Entries are
      * lowercase with no leading dot.
      */
-    public static final List<String> FILE_EXTN = Arrays.asList(new String[]{"jpg", "jpeg", "png"});
+    public static final List<String> FILE_EXTN = Arrays.asList("jpg", "jpeg", "png");
     public static final int GRID_PADDING = 8;
     public static final int NUM_OF_COLUMNS = 3;
     public static final String PHOTO_ALBUM = "frame_foto";
